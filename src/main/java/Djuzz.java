@@ -6,7 +6,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class Djuzz extends MIDlet {
 
-    private boolean pause = false;
+    private boolean paused = false;
     
     private void initialize() {
     }
@@ -56,7 +56,7 @@ public class Djuzz extends MIDlet {
     }
 
     public void pauseApp() {
-		pause = true;
+		paused = true;
     }
 
     public void destroyApp(boolean unconditional) {
